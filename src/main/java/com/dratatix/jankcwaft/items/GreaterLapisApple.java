@@ -1,0 +1,35 @@
+package com.dratatix.jankcwaft.items;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class GreaterLapisApple extends Item {
+    public GreaterLapisApple() {
+        // 60 * 20 * 3 = 3600 ticks is three minutes and 60 * 20 * 2 = 2400 ticks is two minutes,
+        // both at amplifier 1, level 2.
+        super(
+            new Properties()
+                .func_200916_a(ItemGroup.field_78039_h)
+                .func_221540_a(
+                    new Food.Builder()
+                        .func_221456_a(4)
+                        .func_221454_a(1.2F)
+                        .func_221452_a(new EffectInstance(Effects.field_76439_r, 60 * 20 * 3, 1), 1.0F)
+                        .func_221452_a(new EffectInstance(Effects.field_76441_p, 60 * 20 * 2, 1), 1.0F)
+                        .func_221455_b()
+                        .func_221453_d()));
+
+    }
+
+    /**
+     * Always true, independent of the stack passed.
+     */
+    @Override
+    public boolean func_77636_d(ItemStack stack) {
+        return true;
+    }
+}

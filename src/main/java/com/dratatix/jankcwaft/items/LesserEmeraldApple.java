@@ -1,0 +1,27 @@
+package com.dratatix.jankcwaft.items;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class LesserEmeraldApple extends Item {
+  public LesserEmeraldApple() {
+    // 30 * 20 = 600 ticks is thirty seconds and 5 * 20 = 100 ticks is five seconds, both at
+    // amplifier 1, level 2.
+    super(
+        new Properties()
+            .func_200916_a(ItemGroup.field_78039_h)
+            .func_221540_a(
+                new Food.Builder()
+                    .func_221456_a(4)
+                    .func_221454_a(1.2F)
+                    .func_221452_a(new EffectInstance(Effects.field_76422_e, 30 * 20, 1), 1.0F)
+                    .func_221452_a(new EffectInstance(Effects.field_76430_j, 5 * 20, 1), 1.0F)
+                    .func_221455_b()
+                    .func_221453_d()));
+
+
+  }
+}
