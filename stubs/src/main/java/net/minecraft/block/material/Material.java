@@ -1,0 +1,18 @@
+package net.minecraft.block.material;
+
+/** Stand-in for Minecraft 1.16.5's Material; not the game. */
+public class Material {
+	public static final Material field_151576_e = new Material("rock");
+	public static final Material field_151573_f = new Material("iron");
+
+	private final String name;
+
+	private Material(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

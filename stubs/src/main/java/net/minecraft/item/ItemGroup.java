@@ -1,0 +1,21 @@
+package net.minecraft.item;
+
+/** Stand-in for Minecraft 1.16.5's ItemGroup, a creative inventory tab; not the game. */
+public class ItemGroup {
+	public static final ItemGroup field_78030_b = new ItemGroup("buildingBlocks");
+	public static final ItemGroup field_78035_l = new ItemGroup("materials");
+	public static final ItemGroup field_78039_h = new ItemGroup("food");
+	public static final ItemGroup field_78037_j = new ItemGroup("combat");
+	public static final ItemGroup field_78040_i = new ItemGroup("tools");
+
+	private final String label;
+
+	private ItemGroup(String label) {
+		this.label = label;
+	}
+
+	@Override
+	public String toString() {
+		return label;
+	}
+}

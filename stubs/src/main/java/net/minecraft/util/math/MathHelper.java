@@ -1,0 +1,11 @@
+package net.minecraft.util.math;
+
+import java.util.Random;
+
+/** Stand-in for Minecraft 1.16.5's MathHelper; not the game. */
+public class MathHelper {
+	/** A uniform int from min to max, both included; min when min >= max. */
+	public static int func_76136_a(Random random, int min, int max) {
+		return min >= max ? min : random.nextInt(max - min + 1) + min;
+	}
+}

@@ -1,0 +1,23 @@
+package net.minecraft.world.gen.feature.template;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+
+/** Stand-in for Minecraft 1.16.5's BlockMatchRuleTest: matches one block; not the game. */
+public class BlockMatchRuleTest extends RuleTest {
+	private final Block block;
+
+	public BlockMatchRuleTest(Block block) {
+		this.block = block;
+	}
+
+	@Override
+	public boolean test(BlockState state) {
+		return state.getBlock() == block;
+	}
+
+	@Override
+	public String toString() {
+		return block.toString();
+	}
+}

@@ -1,0 +1,17 @@
+package net.minecraft.world.gen.placement;
+
+/** Stand-in for Minecraft 1.16.5's ConfiguredPlacement: a placement with its configuration; not the game. */
+public class ConfiguredPlacement<DC> {
+	public final Placement<DC> placement;
+	public final DC config;
+
+	ConfiguredPlacement(Placement<DC> placement, DC config) {
+		this.placement = placement;
+		this.config = config;
+	}
+
+	@Override
+	public String toString() {
+		return config == null ? placement.toString() : placement + " " + config;
+	}
+}

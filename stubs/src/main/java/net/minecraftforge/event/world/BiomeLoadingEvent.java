@@ -1,0 +1,25 @@
+package net.minecraftforge.event.world;
+
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+
+/**
+ * Stand-in for Forge 36's BiomeLoadingEvent (not Forge itself): posted once a biome, with its
+ * category and an empty generation builder.
+ */
+public class BiomeLoadingEvent {
+	private final Biome.Category category;
+	private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+
+	public BiomeLoadingEvent(Biome.Category category) {
+		this.category = category;
+	}
+
+	public Biome.Category getCategory() {
+		return category;
+	}
+
+	public BiomeGenerationSettingsBuilder getGeneration() {
+		return generation;
+	}
+}
