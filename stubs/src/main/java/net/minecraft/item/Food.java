@@ -33,7 +33,11 @@ public class Food {
 
 	@Override
 	public String toString() {
-		return "hunger " + hunger + ", saturation " + saturation + (alwaysEdible ? ", always edible" : "") + ", effects " + effects;
+		StringBuilder text = new StringBuilder("hunger " + hunger + ", saturation " + saturation + (alwaysEdible ? ", always edible" : ""));
+		for (Map.Entry<EffectInstance, Float> effect : effects) {
+			text.append(", ").append(effect.getKey()).append(" chance ").append(effect.getValue());
+		}
+		return text.toString();
 	}
 
 	public static class Builder {
