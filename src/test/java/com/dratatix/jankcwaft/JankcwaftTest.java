@@ -25,6 +25,7 @@ import com.dratatix.jankcwaft.init.ToolRegistryHandler;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.OreBlock;
 import net.minecraft.block.material.Material;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -58,7 +59,7 @@ public class JankcwaftTest {
 				groups.merge(item.getGroup().toString(), 1, Integer::sum);
 			}
 		});
-		assertEquals("{buildingBlocks=12, combat=1, food=25, materials=7, tools=4}", groups.toString());
+		assertEquals("{buildingBlocks=12, combat=9, food=25, materials=7, tools=4}", groups.toString());
 		assertEquals(12, BlockInit.BLOCK.getEntries().size());
 		BlockInit.BLOCK.getEntries().forEach(block -> assertSame(block.get(),
 				((BlockItem) ForgeRegistries.ITEMS.getValue(block.getId())).getBlock()));
@@ -129,6 +130,22 @@ public class JankcwaftTest {
 			assertEquals(1800, tool.getMaxDamage());
 			assertTrue(tool.getTier().func_200924_f().test(new ItemStack(ItemInit.PLATINUM_INGOT.get())));
 			assertFalse(tool.getTier().func_200924_f().test(new ItemStack(ItemInit.PLATINUM_NUGGET.get())));
+		}
+	}
+
+	@Test
+	public void armourTakesItsMaterialBySlot() {
+		assertEquals(385, ItemInit.PLATINUM_BOOTS.get().getMaxDamage());
+		assertEquals(3, ItemInit.PLATINUM_BOOTS.get().getProtection());
+		assertEquals(480, ItemInit.OBSIDIAN_LEGGINGS.get().getMaxDamage());
+		assertEquals(8, ItemInit.OBSIDIAN_LEGGINGS.get().getProtection());
+		List<ArmorItem> armour = Arrays.asList(ItemInit.PLATINUM_HELMET.get(), ItemInit.PLATINUM_CHESTPLATE.get(), ItemInit.PLATINUM_LEGGINGS.get(),
+				ItemInit.PLATINUM_BOOTS.get(), ItemInit.OBSIDIAN_HELMET.get(), ItemInit.OBSIDIAN_CHESTPLATE.get(),
+				ItemInit.OBSIDIAN_LEGGINGS.get(), ItemInit.OBSIDIAN_BOOTS.get());
+		for (int i = 0; i < armour.size(); i++) {
+			boolean platinum = i < 4;
+			assertEquals(platinum, armour.get(i).getArmorMaterial().func_200898_c().test(new ItemStack(ItemInit.PLATINUM_INGOT.get())));
+			assertEquals(!platinum, armour.get(i).getArmorMaterial().func_200898_c().test(new ItemStack(ItemInit.NO.get())));
 		}
 	}
 

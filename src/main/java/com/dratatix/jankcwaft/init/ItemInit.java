@@ -1,5 +1,6 @@
 package com.dratatix.jankcwaft.init;
 
+import com.dratatix.jankcwaft.armor.ModArmorMaterial;
 import com.dratatix.jankcwaft.items.Cheese;
 import com.dratatix.jankcwaft.items.DiamondApple;
 import com.dratatix.jankcwaft.items.EmeraldApple;
@@ -27,7 +28,10 @@ import com.dratatix.jankcwaft.items.PlatinumApple;
 import com.dratatix.jankcwaft.items.PoisonApple;
 import com.dratatix.jankcwaft.items.Tortilla;
 
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
@@ -64,6 +68,27 @@ public class ItemInit {
 	public static final RegistryObject<Item> DIAMOND_SHARD = ITEMS.register("diamond_shard", ItemBase::new);
 	public static final RegistryObject<Item> EMERALD_SHARD = ITEMS.register("emerald_shard", ItemBase::new);
 	public static final RegistryObject<Item> LAPIS_CHUNK = ITEMS.register("lapis_chunk", ItemBase::new);
+
+	/**
+	 * One piece per slot of each armour material, in the combat group as the platinum sword is.
+	 */
+	public static final RegistryObject<ArmorItem> PLATINUM_HELMET = ITEMS.register("platinum_helmet", () -> new ArmorItem(ModArmorMaterial.PLATINUM, EquipmentSlotType.HEAD, 
+			new Item.Properties().func_200916_a(ItemGroup.field_78037_j)));
+	public static final RegistryObject<ArmorItem> PLATINUM_CHESTPLATE = ITEMS.register("platinum_chestplate", () -> new ArmorItem(ModArmorMaterial.PLATINUM, EquipmentSlotType.CHEST, 
+			new Item.Properties().func_200916_a(ItemGroup.field_78037_j)));
+	public static final RegistryObject<ArmorItem> PLATINUM_LEGGINGS = ITEMS.register("platinum_leggings", () -> new ArmorItem(ModArmorMaterial.PLATINUM, EquipmentSlotType.LEGS, 
+			new Item.Properties().func_200916_a(ItemGroup.field_78037_j)));
+	public static final RegistryObject<ArmorItem> PLATINUM_BOOTS = ITEMS.register("platinum_boots", () -> new ArmorItem(ModArmorMaterial.PLATINUM, EquipmentSlotType.FEET, 
+			new Item.Properties().func_200916_a(ItemGroup.field_78037_j)));
+	
+	public static final RegistryObject<ArmorItem> OBSIDIAN_HELMET = ITEMS.register("obsidian_helmet", () -> new ArmorItem(ModArmorMaterial.OBSIDIAN, EquipmentSlotType.HEAD, 
+			new Item.Properties().func_200916_a(ItemGroup.field_78037_j)));
+	public static final RegistryObject<ArmorItem> OBSIDIAN_CHESTPLATE = ITEMS.register("obsidian_chestplate", () -> new ArmorItem(ModArmorMaterial.OBSIDIAN, EquipmentSlotType.CHEST, 
+			new Item.Properties().func_200916_a(ItemGroup.field_78037_j)));
+	public static final RegistryObject<ArmorItem> OBSIDIAN_LEGGINGS = ITEMS.register("obsidian_leggings", () -> new ArmorItem(ModArmorMaterial.OBSIDIAN, EquipmentSlotType.LEGS, 
+			new Item.Properties().func_200916_a(ItemGroup.field_78037_j)));
+	public static final RegistryObject<ArmorItem> OBSIDIAN_BOOTS = ITEMS.register("obsidian_boots", () -> new ArmorItem(ModArmorMaterial.OBSIDIAN, EquipmentSlotType.FEET, 
+			new Item.Properties().func_200916_a(ItemGroup.field_78037_j)));
 
 	/**
 	 * Each constructor reference yields a fresh instance per call, as the registry requires one
