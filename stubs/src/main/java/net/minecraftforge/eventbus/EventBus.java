@@ -28,7 +28,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void post(Object event) {
-		for (Map.Entry<Class<?>, Consumer<Object>> listener : new ArrayList<>(listeners)) {
+		for (Map.Entry<Class<?>, Consumer<Object>> listener : listeners) {
 			if (listener.getKey().isInstance(event)) {
 				listener.getValue().accept(event);
 			}

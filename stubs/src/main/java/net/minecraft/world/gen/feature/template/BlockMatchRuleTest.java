@@ -1,7 +1,6 @@
 package net.minecraft.world.gen.feature.template;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 
 /** Stand-in for Minecraft 1.16.5's BlockMatchRuleTest: matches one block; not the game. */
 public class BlockMatchRuleTest extends RuleTest {
@@ -9,11 +8,6 @@ public class BlockMatchRuleTest extends RuleTest {
 
 	public BlockMatchRuleTest(Block block) {
 		this.block = block;
-	}
-
-	@Override
-	public boolean test(BlockState state) {
-		return state.getBlock() == block;
 	}
 
 	@Override
