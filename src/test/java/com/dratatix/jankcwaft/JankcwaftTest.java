@@ -145,7 +145,7 @@ public class JankcwaftTest {
 		for (int i = 0; i < armour.size(); i++) {
 			boolean platinum = i < 4;
 			assertEquals(platinum, armour.get(i).getArmorMaterial().func_200898_c().test(new ItemStack(ItemInit.PLATINUM_INGOT.get())));
-			assertEquals(!platinum, armour.get(i).getArmorMaterial().func_200898_c().test(new ItemStack(ItemInit.NO.get())));
+			assertEquals(!platinum, armour.get(i).getArmorMaterial().func_200898_c().test(new ItemStack(ItemInit.YOU_SHOULDNT_HAVE_THIS.get())));
 		}
 	}
 

@@ -24,7 +24,7 @@ public enum ModArmorMaterial implements IArmorMaterial {
 		return Ingredient.func_199804_a(ItemInit.PLATINUM_INGOT.get());
 	}), OBSIDIAN("jankcwaft:obsidian", 30, new int[] { 3, 8, 6, 3 }, 0, SoundEvents.field_187719_p, 2.5F, 1.0F,
 			() -> {
-				return Ingredient.func_199804_a(ItemInit.NO.get());
+				return Ingredient.func_199804_a(ItemInit.YOU_SHOULDNT_HAVE_THIS.get());
 			});
 
 	private static final int[] MAX_DAMAGE_ARRAY = new int[] { 11, 16, 15, 13 };

@@ -57,7 +57,7 @@ public class ItemInit {
 	 * ModArmorMaterial.OBSIDIAN uses this as its repair ingredient. Code refers to the field name,
 	 * while saved worlds store the string.
 	 */
-	public static final RegistryObject<Item> NO = ITEMS.register("youshouldnthavethis", ItemBase::new);
+	public static final RegistryObject<Item> YOU_SHOULDNT_HAVE_THIS = ITEMS.register("youshouldnthavethis", ItemBase::new);
 
 	/**
 	 * ModArmorMaterial.PLATINUM uses this as its repair ingredient.
