@@ -33,12 +33,12 @@ public enum ModArmorMaterial implements IArmorMaterial {
 	private final int[] damageReductionAmountArray;
 	private final int enchantability;
 	private final SoundEvent soundEvent;
-	private final float tougness;
+	private final float toughness;
 	private final float knockbackResistance;
 	private final Supplier<Ingredient> repairMaterial;
 
 	private ModArmorMaterial(String name, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability,
-			SoundEvent soundEvent, float tougness, float knockbackResistance, Supplier<Ingredient> repairMaterial) {
+			SoundEvent soundEvent, float toughness, float knockbackResistance, Supplier<Ingredient> repairMaterial) {
 		this.name = name;
 		this.maxDamageFactor = maxDamageFactor;
 		// Stored without copying, so changing the passed array afterwards changes this material
@@ -46,7 +46,7 @@ public enum ModArmorMaterial implements IArmorMaterial {
 		this.damageReductionAmountArray = damageReductionAmountArray;
 		this.enchantability = enchantability;
 		this.soundEvent = soundEvent;
-		this.tougness = tougness;
+		this.toughness = toughness;
 		this.knockbackResistance = knockbackResistance;
 		this.repairMaterial = repairMaterial;
 	}
@@ -87,7 +87,7 @@ public enum ModArmorMaterial implements IArmorMaterial {
 
 	@Override
 	public float func_200901_e() {
-		return this.tougness;
+		return this.toughness;
 	}
 
 	@Override
