@@ -53,7 +53,7 @@ public enum ModArmorMaterial implements IArmorMaterial {
 
 	@Override
 	public int func_200896_a(EquipmentSlotType slotIn) {
-		// PLATINUM at index 0 gives 11 * 35 = 385; OBSIDIAN at index 1 gives 16 * 30 = 480.
+		// The index is the slot's: PLATINUM boots (0) get 11 * 35 = 385, OBSIDIAN leggings (1) 16 * 30 = 480.
 		return ModArmorMaterial.MAX_DAMAGE_ARRAY[slotIn.func_188454_b()] * this.maxDamageFactor;
 	}
 

@@ -7,7 +7,7 @@ import net.minecraft.item.ItemGroup;
 public class Tortilla extends Item {
 
     /**
-     * No effects; passes 2 where both apples pass 4.
+     * No effects; passes 2 where the apples pass 4.
      */
     public Tortilla(){
         super(new Item.Properties()
